@@ -2,6 +2,9 @@ package app.lottery.ui;
 
 import android.content.IntentSender;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
+
 import com.velmetra.luckynumbers.activity.MainActivity;
 
 /**
@@ -39,7 +42,7 @@ public final class UpdateResultListener implements T1.e_2 {
                     // The flow goes on only if the info returns a non-null result for these
                     // options.
                     if (appUpdateInfo.a(new w2.m_2(0, false)) != null) {
-                        androidx.activity.result.c launcher = activity.activityResultLauncher;
+                        ActivityResultLauncher launcher = activity.activityResultLauncher;
                         byte optionProperties = (byte) ((byte) (0 | 1) | 2);
                         if (optionProperties != 3) {
                             StringBuilder missing = new StringBuilder();
@@ -57,7 +60,7 @@ public final class UpdateResultListener implements T1.e_2 {
                         if (launcher != null && appUpdateInfo.a(appUpdateOptions) != null && !appUpdateInfo.i) {
                             appUpdateInfo.i = true;
                             IntentSender intentSender = appUpdateInfo.a(appUpdateOptions).getIntentSender();
-                            launcher.S(new androidx.activity.result.i_2(intentSender, 0, 0));
+                            launcher.launch(new IntentSenderRequest.Builder(intentSender).build());
                         }
                     }
                 }

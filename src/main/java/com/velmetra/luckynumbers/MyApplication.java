@@ -2,7 +2,7 @@ package com.velmetra.luckynumbers;
 
 import android.app.Application;
 
-import e.l_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 public class MyApplication extends Application {
     @Override
@@ -10,6 +10,6 @@ public class MyApplication extends Application {
         super.onCreate();
         // Called after super.onCreate() so that the framework's own application setup has already
         // run.
-        l_2.m();
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
     }
 }

@@ -27,7 +27,7 @@ import com.google.android.gms.internal.ads.gc;
 import com.google.android.gms.internal.ads.r6;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import h1.F;
 import h1.H0_2;
@@ -45,7 +45,7 @@ import java.util.Calendar;
 /**
  * Shows one fixed color chosen by the current day of the week.
  */
-public class LuckyColorActivity extends g_2 {
+public class LuckyColorActivity extends AppCompatActivity {
     public MainBinding binding;
     public TextView resultText;
     @Override
@@ -86,9 +86,9 @@ public class LuckyColorActivity extends g_2 {
         toolbar.setTitle("Today's Lucky Color");
         toolbar.setTitleTextColor(getResources().getColor(android.R.color.white));
         toolbar.setNavigationIcon(2131165308);
-        s(toolbar);
-        i().L(true);
-        i().M();
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         toolbar.setNavigationOnClickListener(new NavigationClickListener(this, 0));
         MobileAds.a(this);
         String ad_unit_id = getResources().getString(2131820573);

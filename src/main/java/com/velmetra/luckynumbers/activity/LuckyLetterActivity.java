@@ -25,7 +25,7 @@ import com.google.android.gms.internal.ads.gc;
 import com.google.android.gms.internal.ads.r6;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import h1.F;
 import h1.H0_2;
@@ -43,7 +43,7 @@ import java.util.Calendar;
 /**
  * Shows a fixed group of letters chosen by the current day of the week.
  */
-public class LuckyLetterActivity extends g_2 {
+public class LuckyLetterActivity extends AppCompatActivity {
     public LetterBinding binding;
     public TextView resultText;
 
@@ -85,9 +85,9 @@ public class LuckyLetterActivity extends g_2 {
         toolbar.setTitle("Today's Lucky Letter");
         toolbar.setTitleTextColor(getResources().getColor(android.R.color.white));
         toolbar.setNavigationIcon(2131165308);
-        s(toolbar);
-        i().L(true);
-        i().M();
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         toolbar.setNavigationOnClickListener(new NavigationClickListener(this, 1));
         MobileAds.a(this);
         String ad_unit_id = getResources().getString(2131820573);

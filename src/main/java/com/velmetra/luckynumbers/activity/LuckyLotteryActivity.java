@@ -31,7 +31,7 @@ import com.google.android.gms.internal.ads.nb;
 import com.google.android.gms.internal.ads.r6;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import h1.F;
 import h1.H0_2;
@@ -53,7 +53,7 @@ import java.util.regex.Pattern;
 /**
  * Builds lottery numbers from the "sum" intent extra plus the digit sum of today's date.
  */
-public class LuckyLotteryActivity extends g_2 {
+public class LuckyLotteryActivity extends AppCompatActivity {
     public MainBinding binding;
     public LinearLayout resultLayout;
     public TextView resultText;
@@ -63,7 +63,7 @@ public class LuckyLotteryActivity extends g_2 {
     public Integer digitsum;
     public Integer numbersum;
     public ArrayList generatedNumbers;
-    public TextView number1, number2, number3;
+    public TextView numberView1, numberView2, numberView3;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -118,9 +118,9 @@ public class LuckyLotteryActivity extends g_2 {
         toolbar.setTitle("Today's Lucky Lottery Numbers");
         toolbar.setTitleTextColor(getResources().getColor(android.R.color.white));
         toolbar.setNavigationIcon(2131165308);
-        s(toolbar);
-        i().L(true);
-        i().M();
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         toolbar.setNavigationOnClickListener(new LotteryButtonListener(this, 0));
         MobileAds.a(this);
         String ad_unit_id = getResources().getString(2131820573);
@@ -168,9 +168,9 @@ public class LuckyLotteryActivity extends g_2 {
                 J9.o("Failed to load ad.", e2);
             }
         }
-        number1 = findViewById(2131230991);
-        number2 = findViewById(2131230993);
-        number3 = findViewById(2131230995);
+        numberView1 = findViewById(2131230991);
+        numberView2 = findViewById(2131230993);
+        numberView3 = findViewById(2131230995);
         resultText = findViewById(2131230997);
         TextView tvDob = findViewById(2131230896);
         TextView digitsum = findViewById(2131231261);
@@ -180,9 +180,9 @@ public class LuckyLotteryActivity extends g_2 {
         generateButton = findViewById(2131230835);
         LinearLayout eventsLayout = findViewById(2131230815);
 
-        number1.setOnClickListener(new LotteryButtonListener(this, 1));
-        number2.setOnClickListener(new LotteryButtonListener(this, 2));
-        number3.setOnClickListener(new LotteryButtonListener(this, 3));
+        numberView1.setOnClickListener(new LotteryButtonListener(this, 1));
+        numberView2.setOnClickListener(new LotteryButtonListener(this, 2));
+        numberView3.setOnClickListener(new LotteryButtonListener(this, 3));
         Intent i = getIntent();
         // Falls back to 0 when the extra is absent. sum must be set before generateNumbers runs,
         // because it is unboxed there.

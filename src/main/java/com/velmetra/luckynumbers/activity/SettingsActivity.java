@@ -27,7 +27,7 @@ import com.google.android.gms.internal.ads.gc;
 import com.google.android.gms.internal.ads.r6;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import adclient.AdClientRegistry;
 import adclient.AdFlagRegistry;
@@ -50,13 +50,13 @@ import views.ViewFinder;
 
 import java.util.ArrayList;
 
-import layouts.ToolbarBinding;
+import common.ToolbarBinding;
 
 /**
  * Settings screen with three lists (theme, report, share) and a native ad slot. The lists are
  * filled in onResume, which relies on binding having been set here in onCreate.
  */
-public class SettingsActivity extends BaseActivity {
+public class SettingsActivity extends AppCompatActivity {
 
     public ListView themeListView;
     public ArrayList themeItems;
@@ -108,9 +108,9 @@ public class SettingsActivity extends BaseActivity {
                                         toolbar.setTitle("Settings");
                                         toolbar.setTitleTextColor(getResources().getColor(android.R.color.white));
                                         toolbar.setNavigationIcon(R.drawable.ic_baseline_arrow_back_24);
-                                        setToolbarAsActionBar(toolbar);
-                                        getCompatActionBar().setHomeAsUpEnabled(true);
-                                        getCompatActionBar().showHomeButton();
+                                        setSupportActionBar(toolbar);
+                                        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                                        getSupportActionBar().setDisplayShowHomeEnabled(true);
                                         toolbar.setNavigationOnClickListener(new BackNavigationListener(this, 3));
                                         MobileAds.a(SettingsActivity.this);
                                         String adUnitId = getResources().getString(R.string.native_ad_unit_id);

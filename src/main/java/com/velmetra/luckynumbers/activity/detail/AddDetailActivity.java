@@ -30,7 +30,7 @@ import com.google.android.gms.internal.ads.gc;
 import com.google.android.gms.internal.ads.r6;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import adclient.AdClientRegistry;
 import adclient.AdFlagRegistry;
@@ -48,13 +48,13 @@ import views.ViewFinder;
 
 import widgets.AddDetailBinding;
 
-import layouts.ToolbarBinding;
+import common.ToolbarBinding;
 
 /**
  * Form for name, gender and date of birth, prefilled from saved preferences, with a native ad
  * slot.
  */
-public class AddDetailActivity extends BaseActivity {
+public class AddDetailActivity extends AppCompatActivity {
 
     public AddDetailBinding detailBinding;
     public final NavigationHelper navigationHelper;
@@ -111,9 +111,9 @@ public class AddDetailActivity extends BaseActivity {
                                                     toolbar.setTitle("Details");
                                                     toolbar.setTitleTextColor(getResources().getColor(android.R.color.white));
                                                     toolbar.setNavigationIcon(R.drawable.ic_baseline_arrow_back_24);
-                                                    setToolbarAsActionBar(toolbar);
-                                                    getCompatActionBar().setHomeAsUpEnabled(true);
-                                                    getCompatActionBar().showHomeButton();
+                                                    setSupportActionBar(toolbar);
+                                                    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                                                    getSupportActionBar().setDisplayShowHomeEnabled(true);
                                                     // The same listener class serves both navigation (0)
                                                     // and the submit button (1).
                                                     toolbar.setNavigationOnClickListener(new ActionClickListener(this, 0));
