@@ -3,9 +3,9 @@ package common;
 import android.app.Activity;
 import android.view.View;
 
-import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.internal.ads.D7;
-import com.velmetra.luckynumbers.R;
+
+import listeners.NativeAdListener;
 
 /**
  * Binds the included toolbar. Built with an activity and a kind instead, it is a native-ad listener that puts
@@ -34,6 +34,6 @@ public final class ToolbarBinding implements D7.Listener {
 
     @Override
     public void onNativeAdLoaded(Object nativeAd) {
-        ((TemplateView) activity.findViewById(R.id.unified_native_ad)).setNativeAd(nativeAd);
+        NativeAdListener.show(activity, nativeAd);
     }
 }

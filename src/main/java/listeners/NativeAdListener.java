@@ -20,6 +20,11 @@ public final class NativeAdListener implements D7.Listener {
 
     @Override
     public void onNativeAdLoaded(Object nativeAd) {
+        show(activity, nativeAd);
+    }
+
+    /** Puts a loaded native ad into the activity's TemplateView. */
+    public static void show(Activity activity, Object nativeAd) {
         ((TemplateView) activity.findViewById(R.id.unified_native_ad)).setNativeAd(nativeAd);
     }
 }

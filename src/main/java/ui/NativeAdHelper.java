@@ -2,9 +2,9 @@ package ui;
 
 import android.app.Activity;
 
-import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.internal.ads.D7;
-import com.velmetra.luckynumbers.R;
+
+import listeners.NativeAdListener;
 
 import h1.x0_2;
 
@@ -27,6 +27,6 @@ public final class NativeAdHelper extends x0_2 implements D7.Listener {
 
     @Override
     public void onNativeAdLoaded(Object nativeAd) {
-        ((TemplateView) activity.findViewById(R.id.unified_native_ad)).setNativeAd(nativeAd);
+        NativeAdListener.show(activity, nativeAd);
     }
 }
