@@ -40,6 +40,8 @@ import h1.r_2;
 import h1.x0_2;
 import h1.y0_2;
 
+import views.ViewFinder;
+
 import java.util.Calendar;
 
 /**
@@ -59,18 +61,18 @@ public class LuckyColorActivity extends AppCompatActivity {
         // Every required view must be present in the inflated layout
         int missingId = 0;
         ToolbarBinding toolbarBinding = null;
-        View toolbarView = H1.g_2.g(root, 2131230952);
+        View toolbarView = ViewFinder.findChildViewById(root, 2131230952);
         if (toolbarView == null) {
             missingId = 2131230952;
         } else {
             toolbarBinding = ToolbarBinding.bind(toolbarView);
             // Checks run in order and stop at the first missing ID. The toolbar is checked first
             // because its binding is needed to build MainBinding.
-            if (H1.g_2.g(root, 2131231071) == null) {
+            if (ViewFinder.findChildViewById(root, 2131231071) == null) {
                 missingId = 2131231071;
-            } else if (H1.g_2.g(root, 2131231240) == null) {
+            } else if (ViewFinder.findChildViewById(root, 2131231240) == null) {
                 missingId = 2131231240;
-            } else if (H1.g_2.g(root, 2131231261) == null) {
+            } else if (ViewFinder.findChildViewById(root, 2131231261) == null) {
                 missingId = 2131231261;
             }
         }

@@ -38,6 +38,8 @@ import h1.r_2;
 import h1.x0_2;
 import h1.y0_2;
 
+import views.ViewFinder;
+
 import java.util.Calendar;
 
 /**
@@ -58,18 +60,18 @@ public class LuckyLetterActivity extends AppCompatActivity {
         // Every required view must be present in the inflated layout
         int missingId = 0;
         ToolbarBinding toolbarBinding = null;
-        View toolbarView = H1.g_2.g(root, 2131230952);
+        View toolbarView = ViewFinder.findChildViewById(root, 2131230952);
         if (toolbarView == null) {
             missingId = 2131230952;
         } else {
             toolbarBinding = ToolbarBinding.bind(toolbarView);
             // Checks stop at the first missing ID. The toolbar comes first because LetterBinding
             // needs its binding.
-            if (H1.g_2.g(root, 2131231071) == null) {
+            if (ViewFinder.findChildViewById(root, 2131231071) == null) {
                 missingId = 2131231071;
-            } else if (H1.g_2.g(root, 2131231240) == null) {
+            } else if (ViewFinder.findChildViewById(root, 2131231240) == null) {
                 missingId = 2131231240;
-            } else if (H1.g_2.g(root, 2131231262) == null) {
+            } else if (ViewFinder.findChildViewById(root, 2131231262) == null) {
                 missingId = 2131231262;
             }
         }

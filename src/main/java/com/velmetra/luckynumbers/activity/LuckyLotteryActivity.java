@@ -44,6 +44,8 @@ import h1.r_2;
 import h1.x0_2;
 import h1.y0_2;
 
+import views.ViewFinder;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Random;
@@ -76,33 +78,33 @@ public class LuckyLotteryActivity extends AppCompatActivity {
         ToolbarBinding toolbarBinding = null;
         // Checks stop at the first missing ID. The toolbar is bound only after the first two IDs
         // are found.
-        if (H1.g_2.g(root, 2131230835) == null) {
+        if (ViewFinder.findChildViewById(root, 2131230835) == null) {
             missingId = 2131230835;
-        } else if (H1.g_2.g(root, 2131230896) == null) {
+        } else if (ViewFinder.findChildViewById(root, 2131230896) == null) {
             missingId = 2131230896;
         } else {
-            View toolbarView = H1.g_2.g(root, 2131230952);
+            View toolbarView = ViewFinder.findChildViewById(root, 2131230952);
             if (toolbarView == null) {
                 missingId = 2131230952;
             } else {
                 toolbarBinding = ToolbarBinding.bind(toolbarView);
-                if (H1.g_2.g(root, 2131230991) == null) {
+                if (ViewFinder.findChildViewById(root, 2131230991) == null) {
                     missingId = 2131230991;
-                } else if (H1.g_2.g(root, 2131230992) == null) {
+                } else if (ViewFinder.findChildViewById(root, 2131230992) == null) {
                     missingId = 2131230992;
-                } else if (H1.g_2.g(root, 2131230993) == null) {
+                } else if (ViewFinder.findChildViewById(root, 2131230993) == null) {
                     missingId = 2131230993;
-                } else if (H1.g_2.g(root, 2131230994) == null) {
+                } else if (ViewFinder.findChildViewById(root, 2131230994) == null) {
                     missingId = 2131230994;
-                } else if (H1.g_2.g(root, 2131230995) == null) {
+                } else if (ViewFinder.findChildViewById(root, 2131230995) == null) {
                     missingId = 2131230995;
-                } else if (H1.g_2.g(root, 2131230997) == null) {
+                } else if (ViewFinder.findChildViewById(root, 2131230997) == null) {
                     missingId = 2131230997;
-                } else if (H1.g_2.g(root, 2131231071) == null) {
+                } else if (ViewFinder.findChildViewById(root, 2131231071) == null) {
                     missingId = 2131231071;
-                } else if (H1.g_2.g(root, 2131231126) == null) {
+                } else if (ViewFinder.findChildViewById(root, 2131231126) == null) {
                     missingId = 2131231126;
-                } else if (H1.g_2.g(root, 2131231261) == null) {
+                } else if (ViewFinder.findChildViewById(root, 2131231261) == null) {
                     missingId = 2131231261;
                 }
             }
