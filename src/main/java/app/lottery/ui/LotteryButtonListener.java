@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.view.View;
 import android.widget.NumberPicker;
 
+import com.velmetra.luckynumbers.R;
 import com.velmetra.luckynumbers.activity.LuckyLotteryActivity;
 import com.google.android.gms.internal.ads.nb;
 
@@ -55,10 +56,10 @@ public final class LotteryButtonListener implements View.OnClickListener {
                 LuckyLotteryActivity activity = this.activity;
                 activity.generateButton.setEnabled(true);
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                View dialogView = activity.getLayoutInflater().inflate(2131427382, null);
+                View dialogView = activity.getLayoutInflater().inflate(R.layout.dialog_number_picker, null);
                 builder.setView(dialogView);
                 builder.setTitle("Choose");
-                NumberPicker picker = (NumberPicker) dialogView.findViewById(2131231113);
+                NumberPicker picker = (NumberPicker) dialogView.findViewById(R.id.numberPicker);
                 picker.setMinValue(1);
                 // The first pick is limited to 1..10. Confirming passes 2 to
                 // PickerConfirmListener.
@@ -72,10 +73,10 @@ public final class LotteryButtonListener implements View.OnClickListener {
                 LuckyLotteryActivity activity = this.activity;
                 activity.generateButton.setEnabled(true);
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                View dialogView = activity.getLayoutInflater().inflate(2131427382, null);
+                View dialogView = activity.getLayoutInflater().inflate(R.layout.dialog_number_picker, null);
                 builder.setView(dialogView);
                 builder.setTitle("Choose");
-                NumberPicker picker = (NumberPicker) dialogView.findViewById(2131231113);
+                NumberPicker picker = (NumberPicker) dialogView.findViewById(R.id.numberPicker);
                 picker.setMinValue(1);
                 // This keeps the choice at least 10 below the third number. For example, a third
                 // number of 45 gives 1..35. A third number of 10 or less leaves no value at or
@@ -90,10 +91,10 @@ public final class LotteryButtonListener implements View.OnClickListener {
                 LuckyLotteryActivity activity = this.activity;
                 activity.generateButton.setEnabled(true);
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                View dialogView = activity.getLayoutInflater().inflate(2131427382, null);
+                View dialogView = activity.getLayoutInflater().inflate(R.layout.dialog_number_picker, null);
                 builder.setView(dialogView);
                 builder.setTitle("Choose");
-                NumberPicker picker = (NumberPicker) dialogView.findViewById(2131231113);
+                NumberPicker picker = (NumberPicker) dialogView.findViewById(R.id.numberPicker);
                 // This keeps the choice at least 10 above the second number. For example, a second
                 // number of 20 gives 30..99. A second number above 89 puts the minimum above the
                 // maximum of 99.

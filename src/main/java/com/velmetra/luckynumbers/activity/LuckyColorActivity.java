@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import b1.c;
 
+import com.velmetra.luckynumbers.R;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.Cv;
 import com.google.android.gms.internal.ads.D7;
@@ -53,27 +54,27 @@ public class LuckyColorActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427357);
+        setContentView(R.layout.activity_lucky_color);
         // The layout is inflated again with no parent so it can be checked before it is shown. The
         // setContentView call below replaces the view set above.
-        View root = getLayoutInflater().inflate(2131427357, null, false);
+        View root = getLayoutInflater().inflate(R.layout.activity_lucky_color, null, false);
         LinearLayout rootLayout = (LinearLayout) root;
         // Every required view must be present in the inflated layout
         int missingId = 0;
         ToolbarBinding toolbarBinding = null;
-        View toolbarView = ViewFinder.findChildViewById(root, 2131230952);
+        View toolbarView = ViewFinder.findChildViewById(root, R.id.toolbar);
         if (toolbarView == null) {
-            missingId = 2131230952;
+            missingId = R.id.toolbar;
         } else {
             toolbarBinding = ToolbarBinding.bind(toolbarView);
             // Checks run in order and stop at the first missing ID. The toolbar is checked first
             // because its binding is needed to build MainBinding.
-            if (ViewFinder.findChildViewById(root, 2131231071) == null) {
-                missingId = 2131231071;
-            } else if (ViewFinder.findChildViewById(root, 2131231240) == null) {
-                missingId = 2131231240;
-            } else if (ViewFinder.findChildViewById(root, 2131231261) == null) {
-                missingId = 2131231261;
+            if (ViewFinder.findChildViewById(root, R.id.unified_native_ad) == null) {
+                missingId = R.id.unified_native_ad;
+            } else if (ViewFinder.findChildViewById(root, R.id.tvDate) == null) {
+                missingId = R.id.tvDate;
+            } else if (ViewFinder.findChildViewById(root, R.id.tvResult) == null) {
+                missingId = R.id.tvResult;
             }
         }
         // Only the first missing ID is reported, using its resource name.
@@ -87,13 +88,13 @@ public class LuckyColorActivity extends AppCompatActivity {
         MaterialToolbar toolbar = (MaterialToolbar) binding.toolbarBinding.toolbar;
         toolbar.setTitle("Today's Lucky Color");
         toolbar.setTitleTextColor(getResources().getColor(android.R.color.white));
-        toolbar.setNavigationIcon(2131165308);
+        toolbar.setNavigationIcon(R.drawable.ic_baseline_arrow_back_24);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         toolbar.setNavigationOnClickListener(new NavigationClickListener(this, 0));
         MobileAds.a(this);
-        String ad_unit_id = getResources().getString(2131820573);
+        String ad_unit_id = getResources().getString(R.string.native_ad_unit_id);
         n_2 adClient = p_2.f.b;
         Z8 adapterCreator = new Z8();
         // getClass() throws NullPointerException if adClient is null, before the builder is
@@ -141,9 +142,9 @@ public class LuckyColorActivity extends AppCompatActivity {
                 J9.o("Failed to load ad.", e2);
             }
         }
-        LinearLayout resultLayout = (LinearLayout) findViewById(2131230815);
-        resultText = findViewById(2131231261);
-        TextView tvDate = findViewById(2131231240);
+        LinearLayout resultLayout = (LinearLayout) findViewById(R.id.eventsLayout);
+        resultText = findViewById(R.id.tvResult);
+        TextView tvDate = findViewById(R.id.tvDate);
         Calendar calendar = Calendar.getInstance();
         // DAY_OF_WEEK is 1 to 7 (SUNDAY to SATURDAY) in the device's default time zone. Every
         // value has a case, so the text is always set.

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import b1.c;
 
+import com.velmetra.luckynumbers.R;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.Cv;
 import com.google.android.gms.internal.ads.D7;
@@ -52,27 +53,27 @@ public class LuckyLetterActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427358);
+        setContentView(R.layout.activity_lucky_letter);
         // The layout is inflated again with no parent for the checks below. The setContentView
         // call below replaces the view set above.
-        View root = getLayoutInflater().inflate(2131427358, null, false);
+        View root = getLayoutInflater().inflate(R.layout.activity_lucky_letter, null, false);
         LinearLayout rootLayout = (LinearLayout) root;
         // Every required view must be present in the inflated layout
         int missingId = 0;
         ToolbarBinding toolbarBinding = null;
-        View toolbarView = ViewFinder.findChildViewById(root, 2131230952);
+        View toolbarView = ViewFinder.findChildViewById(root, R.id.toolbar);
         if (toolbarView == null) {
-            missingId = 2131230952;
+            missingId = R.id.toolbar;
         } else {
             toolbarBinding = ToolbarBinding.bind(toolbarView);
             // Checks stop at the first missing ID. The toolbar comes first because LetterBinding
             // needs its binding.
-            if (ViewFinder.findChildViewById(root, 2131231071) == null) {
-                missingId = 2131231071;
-            } else if (ViewFinder.findChildViewById(root, 2131231240) == null) {
-                missingId = 2131231240;
-            } else if (ViewFinder.findChildViewById(root, 2131231262) == null) {
-                missingId = 2131231262;
+            if (ViewFinder.findChildViewById(root, R.id.unified_native_ad) == null) {
+                missingId = R.id.unified_native_ad;
+            } else if (ViewFinder.findChildViewById(root, R.id.tvDate) == null) {
+                missingId = R.id.tvDate;
+            } else if (ViewFinder.findChildViewById(root, R.id.tvResultLetter) == null) {
+                missingId = R.id.tvResultLetter;
             }
         }
         // Only the first missing ID is reported, using its resource name.
@@ -86,13 +87,13 @@ public class LuckyLetterActivity extends AppCompatActivity {
         MaterialToolbar toolbar = (MaterialToolbar) binding.toolbarBinding.toolbar;
         toolbar.setTitle("Today's Lucky Letter");
         toolbar.setTitleTextColor(getResources().getColor(android.R.color.white));
-        toolbar.setNavigationIcon(2131165308);
+        toolbar.setNavigationIcon(R.drawable.ic_baseline_arrow_back_24);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         toolbar.setNavigationOnClickListener(new NavigationClickListener(this, 1));
         MobileAds.a(this);
-        String ad_unit_id = getResources().getString(2131820573);
+        String ad_unit_id = getResources().getString(R.string.native_ad_unit_id);
         n_2 adClient = p_2.f.b;
         Z8 adapterCreator = new Z8();
         // getClass() throws NullPointerException if adClient is null, before the builder is
@@ -141,7 +142,7 @@ public class LuckyLetterActivity extends AppCompatActivity {
             }
         }
         // This ID is among those checked above, so the view is present.
-        resultText = findViewById(2131231262);
+        resultText = findViewById(R.id.tvResultLetter);
         Calendar calendar = Calendar.getInstance();
         // DAY_OF_WEEK is 1 to 7 in the default time zone. All seven values have a case, so the
         // text is always set.

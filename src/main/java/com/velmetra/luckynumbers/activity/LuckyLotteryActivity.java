@@ -20,6 +20,7 @@ import android.widget.TextView;
 import b1.c;
 import b1.d_2;
 
+import com.velmetra.luckynumbers.R;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.Cv;
 import com.google.android.gms.internal.ads.D7;
@@ -70,42 +71,42 @@ public class LuckyLotteryActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427359);
-        View root = getLayoutInflater().inflate(2131427359, null, false);
+        setContentView(R.layout.activity_lucky_lottery);
+        View root = getLayoutInflater().inflate(R.layout.activity_lucky_lottery, null, false);
         LinearLayout rootLayout = (LinearLayout) root;
         // Every required view must be present in the inflated layout
         int missingId = 0;
         ToolbarBinding toolbarBinding = null;
         // Checks stop at the first missing ID. The toolbar is bound only after the first two IDs
         // are found.
-        if (ViewFinder.findChildViewById(root, 2131230835) == null) {
-            missingId = 2131230835;
-        } else if (ViewFinder.findChildViewById(root, 2131230896) == null) {
-            missingId = 2131230896;
+        if (ViewFinder.findChildViewById(root, R.id.generateButton) == null) {
+            missingId = R.id.generateButton;
+        } else if (ViewFinder.findChildViewById(root, R.id.dobText) == null) {
+            missingId = R.id.dobText;
         } else {
-            View toolbarView = ViewFinder.findChildViewById(root, 2131230952);
+            View toolbarView = ViewFinder.findChildViewById(root, R.id.toolbar);
             if (toolbarView == null) {
-                missingId = 2131230952;
+                missingId = R.id.toolbar;
             } else {
                 toolbarBinding = ToolbarBinding.bind(toolbarView);
-                if (ViewFinder.findChildViewById(root, 2131230991) == null) {
-                    missingId = 2131230991;
-                } else if (ViewFinder.findChildViewById(root, 2131230992) == null) {
-                    missingId = 2131230992;
-                } else if (ViewFinder.findChildViewById(root, 2131230993) == null) {
-                    missingId = 2131230993;
-                } else if (ViewFinder.findChildViewById(root, 2131230994) == null) {
-                    missingId = 2131230994;
-                } else if (ViewFinder.findChildViewById(root, 2131230995) == null) {
-                    missingId = 2131230995;
-                } else if (ViewFinder.findChildViewById(root, 2131230997) == null) {
-                    missingId = 2131230997;
-                } else if (ViewFinder.findChildViewById(root, 2131231071) == null) {
-                    missingId = 2131231071;
-                } else if (ViewFinder.findChildViewById(root, 2131231126) == null) {
-                    missingId = 2131231126;
-                } else if (ViewFinder.findChildViewById(root, 2131231261) == null) {
-                    missingId = 2131231261;
+                if (ViewFinder.findChildViewById(root, R.id.lotteryCount) == null) {
+                    missingId = R.id.lotteryCount;
+                } else if (ViewFinder.findChildViewById(root, R.id.numberSumText) == null) {
+                    missingId = R.id.numberSumText;
+                } else if (ViewFinder.findChildViewById(root, R.id.lotteryLowest) == null) {
+                    missingId = R.id.lotteryLowest;
+                } else if (ViewFinder.findChildViewById(root, R.id.dateSumText) == null) {
+                    missingId = R.id.dateSumText;
+                } else if (ViewFinder.findChildViewById(root, R.id.lotteryHighest) == null) {
+                    missingId = R.id.lotteryHighest;
+                } else if (ViewFinder.findChildViewById(root, R.id.lotteryResult) == null) {
+                    missingId = R.id.lotteryResult;
+                } else if (ViewFinder.findChildViewById(root, R.id.unified_native_ad) == null) {
+                    missingId = R.id.unified_native_ad;
+                } else if (ViewFinder.findChildViewById(root, R.id.resultLayout) == null) {
+                    missingId = R.id.resultLayout;
+                } else if (ViewFinder.findChildViewById(root, R.id.tvResult) == null) {
+                    missingId = R.id.tvResult;
                 }
             }
         }
@@ -119,13 +120,13 @@ public class LuckyLotteryActivity extends AppCompatActivity {
         MaterialToolbar toolbar = (MaterialToolbar) binding.toolbarBinding.toolbar;
         toolbar.setTitle("Today's Lucky Lottery Numbers");
         toolbar.setTitleTextColor(getResources().getColor(android.R.color.white));
-        toolbar.setNavigationIcon(2131165308);
+        toolbar.setNavigationIcon(R.drawable.ic_baseline_arrow_back_24);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         toolbar.setNavigationOnClickListener(new LotteryButtonListener(this, 0));
         MobileAds.a(this);
-        String ad_unit_id = getResources().getString(2131820573);
+        String ad_unit_id = getResources().getString(R.string.native_ad_unit_id);
         n_2 adClient = p_2.f.b;
         Z8 adapterCreator = new Z8();
         // getClass() throws NullPointerException if adClient is null.
@@ -170,17 +171,17 @@ public class LuckyLotteryActivity extends AppCompatActivity {
                 J9.o("Failed to load ad.", e2);
             }
         }
-        numberView1 = findViewById(2131230991);
-        numberView2 = findViewById(2131230993);
-        numberView3 = findViewById(2131230995);
-        resultText = findViewById(2131230997);
-        TextView tvDob = findViewById(2131230896);
-        TextView digitsum = findViewById(2131231261);
-        TextView numbersum = findViewById(2131230992);
-        TextView datesum = findViewById(2131230994);
-        resultLayout = (LinearLayout) findViewById(2131231126);
-        generateButton = findViewById(2131230835);
-        LinearLayout eventsLayout = findViewById(2131230815);
+        numberView1 = findViewById(R.id.lotteryCount);
+        numberView2 = findViewById(R.id.lotteryLowest);
+        numberView3 = findViewById(R.id.lotteryHighest);
+        resultText = findViewById(R.id.lotteryResult);
+        TextView tvDob = findViewById(R.id.dobText);
+        TextView digitsum = findViewById(R.id.tvResult);
+        TextView numbersum = findViewById(R.id.numberSumText);
+        TextView datesum = findViewById(R.id.dateSumText);
+        resultLayout = (LinearLayout) findViewById(R.id.resultLayout);
+        generateButton = findViewById(R.id.generateButton);
+        LinearLayout eventsLayout = findViewById(R.id.eventsLayout);
 
         numberView1.setOnClickListener(new LotteryButtonListener(this, 1));
         numberView2.setOnClickListener(new LotteryButtonListener(this, 2));
@@ -294,6 +295,6 @@ public class LuckyLotteryActivity extends AppCompatActivity {
         NativeAdLoadCallback listener = new NativeAdLoadCallback(this);
         NativeAdHelper nativeAdHelper = new NativeAdHelper();
         d_2 adRequest = new d_2(nativeAdHelper);
-        nb.a(this, this.getResources().getString(2131820574), adRequest, listener);
+        nb.a(this, this.getResources().getString(R.string.interstitial_ad_unit_id), adRequest, listener);
     }
 }
