@@ -105,7 +105,7 @@ public final class FullScreenAdCallback extends r_2 {
                 LuckyLotteryActivity activity = listener.activity;
                 // Clearing the ad makes later clicks generate directly instead of retrying a
                 // failed ad. Generating here keeps a failed ad from swallowing the click.
-                activity.nativeAd = null;
+                activity.interstitialAd = null;
                 int firstNumber = Integer.parseInt(activity.numberView1.getText().toString());
                 int secondNumber = Integer.parseInt(listener.activity.numberView2.getText().toString());
                 int thirdNumber = Integer.parseInt(listener.activity.numberView3.getText().toString());

@@ -32,15 +32,15 @@ public final class LotteryButtonListener implements View.OnClickListener {
                 LuckyLotteryActivity activity = this.activity;
                 PrintStream out = System.out;
                 out.println(activity.numberView1.getText() + ", " + activity.numberView2 + ", " + activity.numberView3 + ".");
-                nb ad = activity.nativeAd;
+                nb ad = activity.interstitialAd;
                 // With an ad loaded, generation is not run here. It is deferred to
                 // FullScreenAdCallback, which runs it when the ad is dismissed or fails to show.
                 // Without an ad, the numbers are generated straight away.
                 if (ad != null) {
                     ad.b(activity, new q2.e_2(1));
-                    nb shownAd = activity.nativeAd;
+                    nb shownAd = activity.interstitialAd;
                     FullScreenAdCallback callback = new FullScreenAdCallback(this);
-                    // The callback is attached right after the show call on the same nativeAd
+                    // The callback is attached right after the show call on the same interstitialAd
                     // object.
                     shownAd.c.n = callback;
                 } else {

@@ -119,7 +119,7 @@ public class ScreensTest {
     @Test
     public void generateWithoutAnInterstitial() {
         LuckyLotteryActivity screen = lottery();
-        screen.nativeAd = null;
+        screen.interstitialAd = null;
         screen.generateButton.performClick();
         checkGenerated(screen);
     }
@@ -127,7 +127,7 @@ public class ScreensTest {
     @Test
     public void generateAfterTheInterstitialIsDismissed() {
         LuckyLotteryActivity screen = lottery();
-        assertNotNull(screen.nativeAd);
+        assertNotNull(screen.interstitialAd);
         screen.generateButton.performClick();
         assertEquals(View.GONE, screen.resultLayout.getVisibility());
         ShadowLooper.idleMainLooper();
@@ -137,10 +137,10 @@ public class ScreensTest {
     @Test
     public void generateWhenTheInterstitialFailsToShow() {
         LuckyLotteryActivity screen = lottery();
-        screen.nativeAd.b(screen, null);
+        screen.interstitialAd.b(screen, null);
         screen.generateButton.performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(null, screen.nativeAd);
+        assertEquals(null, screen.interstitialAd);
         checkGenerated(screen);
     }
 }

@@ -1,7 +1,7 @@
 package com.velmetra.luckynumbers.activity;
 
 import ui.NativeAdHelper;
-import ui.NativeAdLoadCallback;
+import ui.InterstitialLoadCallback;
 import app.lottery.ui.LotteryButtonListener;
 
 import databinding.MainBinding;
@@ -61,7 +61,7 @@ public class LuckyLotteryActivity extends AppCompatActivity {
     public LinearLayout resultLayout;
     public TextView resultText;
     public Button generateButton;
-    public nb nativeAd;
+    public nb interstitialAd;
     public Integer sum;
     public Integer digitsum;
     public Integer numbersum;
@@ -292,7 +292,7 @@ public class LuckyLotteryActivity extends AppCompatActivity {
         super.onResume();
         // Runs on every resume, so nb.a gets a fresh d_2 and callback each time the screen returns
         // to the foreground.
-        NativeAdLoadCallback listener = new NativeAdLoadCallback(this);
+        InterstitialLoadCallback listener = new InterstitialLoadCallback(this);
         NativeAdHelper nativeAdHelper = new NativeAdHelper();
         d_2 adRequest = new d_2(nativeAdHelper);
         nb.a(this, this.getResources().getString(R.string.interstitial_ad_unit_id), adRequest, listener);

@@ -4,22 +4,22 @@ import com.google.android.gms.internal.ads.nb;
 import com.velmetra.luckynumbers.activity.LuckyLotteryActivity;
 
 /**
- * Keeps the loaded interstitial in the lottery screen's nativeAd, or clears it when none loaded.
+ * Keeps the loaded interstitial in the lottery screen's interstitialAd, or clears it when none loaded.
  */
-public final class NativeAdLoadCallback extends nb.LoadCallback {
+public final class InterstitialLoadCallback extends nb.LoadCallback {
     public final LuckyLotteryActivity activity;
 
-    public NativeAdLoadCallback(LuckyLotteryActivity activity) {
+    public InterstitialLoadCallback(LuckyLotteryActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onAdLoaded(nb ad) {
-        activity.nativeAd = ad;
+        activity.interstitialAd = ad;
     }
 
     @Override
     public void onAdFailedToLoad(String error) {
-        activity.nativeAd = null;
+        activity.interstitialAd = null;
     }
 }
