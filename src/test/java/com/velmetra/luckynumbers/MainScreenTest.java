@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.lottery.ui.UpdateChecker;
+import app.lottery.ui.ConsentAdLoader;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -119,7 +119,7 @@ public class MainScreenTest {
         assertNotNull(adIn(main));
         ((TemplateView) main.findViewById(R.id.unified_native_ad)).setNativeAd(null);
         main.consentInformation.canRequestAds = false;
-        new UpdateChecker(main).updateIfReady();
+        new ConsentAdLoader(main).loadAdIfConsented();
         ShadowLooper.idleMainLooper();
         assertNull(adIn(main));
     }

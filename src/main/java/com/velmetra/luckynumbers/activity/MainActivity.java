@@ -24,8 +24,8 @@ import adclient.AdRequestBuilder;
 import adclient.AdRequestMapper;
 import adclient.AdRequestParams;
 import app.lottery.ui.ClickDispatcher;
+import app.lottery.ui.ConsentAdLoader;
 import app.lottery.ui.NavigationClickListener;
-import app.lottery.ui.UpdateChecker;
 import app.lottery.ui.UpdateResultListener;
 import ui.NativeAdHelper;
 
@@ -53,7 +53,7 @@ public class MainActivity extends AppCompatActivity {
         }
         findViewById(R.id.settingsButton).setOnClickListener(view -> startActivity(new Intent(this, SettingsActivity.class)));
         consentInformation = new ConsentInformation();
-        consentInformation.requestConsentInfoUpdate(this, () -> new UpdateChecker(this).updateIfReady());
+        consentInformation.requestConsentInfoUpdate(this, () -> new ConsentAdLoader(this).loadAdIfConsented());
         updateManager = new w2.e_2(this);
         updateManager.getAppUpdateInfo().addOnSuccessListener(new UpdateResultListener(this, 0));
     }

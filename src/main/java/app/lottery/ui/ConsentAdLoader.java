@@ -2,11 +2,11 @@ package app.lottery.ui;
 
 import com.velmetra.luckynumbers.activity.MainActivity;
 
-public final class UpdateChecker {
+public final class ConsentAdLoader {
 
     public final MainActivity activity;
 
-    public UpdateChecker(MainActivity activity) {
+    public ConsentAdLoader(MainActivity activity) {
         this.activity = activity;
     }
 
@@ -14,7 +14,7 @@ public final class UpdateChecker {
      * Loads the native ad only when consentInformation.a() returns true. Otherwise it does
      * nothing.
      */
-    public final void updateIfReady() {
+    public final void loadAdIfConsented() {
         MainActivity activity = this.activity;
         if (activity.consentInformation.a()) {
             activity.loadNativeAd();
