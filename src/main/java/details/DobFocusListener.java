@@ -34,6 +34,6 @@ public final class DobFocusListener implements View.OnFocusChangeListener {
             month = Integer.parseInt(parts[1]) - 1;
             year = Integer.parseInt(parts[2]);
         }
-        new DatePickerDialog(activity, activity.navigationHelper, year, month, day).show();
+        new DatePickerDialog(activity, activity.dobDateSetListener, year, month, day).show();
     }
 }

@@ -3,8 +3,8 @@ package com.velmetra.luckynumbers.activity.detail;
 import listeners.NativeAdListener;
 
 import details.ActionClickListener;
+import details.DobDateSetListener;
 import details.DobFocusListener;
-import details.NavigationHelper;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -57,12 +57,12 @@ import common.ToolbarBinding;
 public class AddDetailActivity extends AppCompatActivity {
 
     public AddDetailBinding detailBinding;
-    public final NavigationHelper navigationHelper;
+    public final DobDateSetListener dobDateSetListener;
 
     public AddDetailActivity() {
         // This is created in the constructor, before onCreate, so it exists for the whole life of
         // the activity. The field is final.
-        this.navigationHelper = new NavigationHelper(this);
+        this.dobDateSetListener = new DobDateSetListener(this);
     }
 
     @Override

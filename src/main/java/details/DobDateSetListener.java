@@ -10,10 +10,10 @@ import java.util.Locale;
 /**
  * Writes the picked date into the date-of-birth field as dd/MM/yyyy.
  */
-public final class NavigationHelper implements DatePickerDialog.OnDateSetListener {
+public final class DobDateSetListener implements DatePickerDialog.OnDateSetListener {
     public final AddDetailActivity activity;
 
-    public NavigationHelper(AddDetailActivity activity) {
+    public DobDateSetListener(AddDetailActivity activity) {
         this.activity = activity;
     }
 
