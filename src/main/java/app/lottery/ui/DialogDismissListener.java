@@ -9,8 +9,8 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
 
     public final int kind;
 
-    public DialogDismissListener(int i) {
-        this.kind = i;
+    public DialogDismissListener(int kind) {
+        this.kind = kind;
     }
 
     @Override

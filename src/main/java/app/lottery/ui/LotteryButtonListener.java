@@ -19,8 +19,8 @@ public final class LotteryButtonListener implements View.OnClickListener {
     public final int action;
     public final LuckyLotteryActivity activity;
 
-    public LotteryButtonListener(LuckyLotteryActivity activity, int i) {
-        this.action = i;
+    public LotteryButtonListener(LuckyLotteryActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

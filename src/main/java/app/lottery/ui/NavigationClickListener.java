@@ -19,8 +19,8 @@ public final class NavigationClickListener implements View.OnClickListener {
     public final int kind;
     public final MainActivity activity;
 
-    public NavigationClickListener(MainActivity activity, int i) {
-        this.kind = i;
+    public NavigationClickListener(MainActivity activity, int kind) {
+        this.kind = kind;
         this.activity = activity;
     }
 

@@ -16,10 +16,10 @@ public final class PickerConfirmListener implements DialogInterface.OnClickListe
     public final NumberPicker picker;
     public final int kind;
 
-    public PickerConfirmListener(LuckyLotteryActivity activity, NumberPicker picker, int i) {
+    public PickerConfirmListener(LuckyLotteryActivity activity, NumberPicker picker, int kind) {
         this.activity = activity;
         this.picker = picker;
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class SettingsHolder implements AdapterView.OnItemClickListener {
     public final SettingsActivity activity;
     public final int kind;
 
-    public SettingsHolder(SettingsActivity activity, int i) {
+    public SettingsHolder(SettingsActivity activity, int kind) {
         this.activity = activity;
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override

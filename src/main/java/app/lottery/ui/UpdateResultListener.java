@@ -16,14 +16,14 @@ public final class UpdateResultListener implements T1.e_2 {
     public final int kind;
     public final MainActivity activity;
 
-    public UpdateResultListener(MainActivity activity, int i) {
-        this.kind = i;
+    public UpdateResultListener(MainActivity activity, int kind) {
+        this.kind = kind;
         this.activity = activity;
     }
 
     @Override
-    public void i(Object newObj) {
-        w2.a_2 appUpdateInfo = (w2.a_2) newObj;
+    public void i(Object result) {
+        w2.a_2 appUpdateInfo = (w2.a_2) result;
         switch (this.kind) {
             default:
                 if (appUpdateInfo.a == 2) {

@@ -186,10 +186,10 @@ public class LuckyLotteryActivity extends AppCompatActivity {
         numberView1.setOnClickListener(new LotteryButtonListener(this, 1));
         numberView2.setOnClickListener(new LotteryButtonListener(this, 2));
         numberView3.setOnClickListener(new LotteryButtonListener(this, 3));
-        Intent i = getIntent();
+        Intent intent = getIntent();
         // Falls back to 0 when the extra is absent. sum must be set before generateNumbers runs,
         // because it is unboxed there.
-        sum = i.getIntExtra("sum", 0);
+        sum = intent.getIntExtra("sum", 0);
         System.out.println("Date of Birth: " + sum);
         generateButton.setOnClickListener(new LotteryButtonListener(this, 4));
     }
