@@ -1,5 +1,6 @@
 package details;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
@@ -30,7 +31,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Toast.makeText(activity, "Please fill in all the details", Toast.LENGTH_SHORT).show();
                 return;
             }
-            activity.getSharedPreferences("luckynumbers4u", 0).edit()
+            activity.getSharedPreferences("luckynumbers4u", Context.MODE_PRIVATE).edit()
                     .putString("name", name).putString("gender", gender).putString("dob", dob).apply();
         }
         activity.finish();

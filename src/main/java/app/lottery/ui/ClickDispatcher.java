@@ -56,11 +56,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 w2.k_2 updateService = updateManager.a;
                 o_2 connection = updateService.a;
                 // With no service connection, error -9 is logged under the PlayCore tag only if
-                // ERROR (level 6) logging is enabled. It is then passed on as an exception.
+                // ERROR logging is enabled. It is then passed on as an exception.
                 if (connection == null) {
                     Object[] errorArgs = {-9};
                     B2.b_2 logger = w2.k_2.e;
-                    if (Log.isLoggable("PlayCore", 6)) {
+                    if (Log.isLoggable("PlayCore", Log.ERROR)) {
                         Log.e("PlayCore", B2.b_2.d(logger.b, "onError(%d)", errorArgs));
                     }
                     i1_2.v(new y1.j_2(-9));

@@ -30,6 +30,6 @@ public final class LanguageDialogListener implements DialogInterface.OnClickList
             default:
                 return;
         }
-        Toast.makeText(activity, language, 0).show();
+        Toast.makeText(activity, language, Toast.LENGTH_SHORT).show();
     }
 }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
@@ -30,7 +31,7 @@ import widgets.AddDetailBinding;
 public class DetailsTest {
 
     private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("luckynumbers4u", 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("luckynumbers4u", Context.MODE_PRIVATE);
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.View;
@@ -51,7 +52,7 @@ public class MainScreenTest {
     }
 
     static void saveDob(String dob) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("luckynumbers4u", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("luckynumbers4u", Context.MODE_PRIVATE).edit()
                 .putString("name", "Asha").putString("gender", "Female").putString("dob", dob).commit();
     }
 

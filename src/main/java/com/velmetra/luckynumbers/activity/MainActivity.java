@@ -1,5 +1,6 @@
 package com.velmetra.luckynumbers.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -61,7 +62,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        String dob = getSharedPreferences("luckynumbers4u", 0).getString("dob", null);
+        String dob = getSharedPreferences("luckynumbers4u", Context.MODE_PRIVATE).getString("dob", null);
         dobDigitSum = 0;
         if (dob != null) {
             for (char c : dob.toCharArray()) {

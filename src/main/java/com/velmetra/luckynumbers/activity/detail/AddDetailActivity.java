@@ -167,9 +167,9 @@ public class AddDetailActivity extends AppCompatActivity {
                                                     // preferences, opened with mode 0
                                                     // (Context.MODE_PRIVATE). Each value is null if it
                                                     // was never saved.
-                                                    String savedName = getSharedPreferences("luckynumbers4u", 0).getString("name", null);
-                                                    String savedGender = getSharedPreferences("luckynumbers4u", 0).getString("gender", null);
-                                                    String savedDob = getSharedPreferences("luckynumbers4u", 0).getString("dob", null);
+                                                    String savedName = getSharedPreferences("luckynumbers4u", Context.MODE_PRIVATE).getString("name", null);
+                                                    String savedGender = getSharedPreferences("luckynumbers4u", Context.MODE_PRIVATE).getString("gender", null);
+                                                    String savedDob = getSharedPreferences("luckynumbers4u", Context.MODE_PRIVATE).getString("dob", null);
 
                                                     // Prefill is keyed on the name alone; with no saved
                                                     // name the form stays empty.
