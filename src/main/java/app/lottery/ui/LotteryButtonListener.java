@@ -8,8 +8,6 @@ import com.velmetra.luckynumbers.R;
 import com.velmetra.luckynumbers.activity.LuckyLotteryActivity;
 import com.google.android.gms.internal.ads.nb;
 
-import java.io.PrintStream;
-
 /**
  * One listener class serves several buttons, picked by action: 0 closes the activity, 1 to 3 open
  * a number picker dialog, and any other value starts number generation.
@@ -30,8 +28,7 @@ public final class LotteryButtonListener implements View.OnClickListener {
             default: {
                 // Show the loaded ad first; the numbers are generated once it is closed
                 LuckyLotteryActivity activity = this.activity;
-                PrintStream out = System.out;
-                out.println(activity.numberView1.getText() + ", " + activity.numberView2 + ", " + activity.numberView3 + ".");
+                System.out.println(activity.numberView1.getText() + ", " + activity.numberView2 + ", " + activity.numberView3 + ".");
                 nb ad = activity.interstitialAd;
                 // With an ad loaded, generation is not run here. It is deferred to
                 // FullScreenAdCallback, which runs it when the ad is dismissed or fails to show.
@@ -59,7 +56,7 @@ public final class LotteryButtonListener implements View.OnClickListener {
                 View dialogView = activity.getLayoutInflater().inflate(R.layout.dialog_number_picker, null);
                 builder.setView(dialogView);
                 builder.setTitle("Choose");
-                NumberPicker picker = (NumberPicker) dialogView.findViewById(R.id.numberPicker);
+                NumberPicker picker = dialogView.findViewById(R.id.numberPicker);
                 picker.setMinValue(1);
                 // The first pick is limited to 1..10. Confirming passes 2 to
                 // PickerConfirmListener.
@@ -76,7 +73,7 @@ public final class LotteryButtonListener implements View.OnClickListener {
                 View dialogView = activity.getLayoutInflater().inflate(R.layout.dialog_number_picker, null);
                 builder.setView(dialogView);
                 builder.setTitle("Choose");
-                NumberPicker picker = (NumberPicker) dialogView.findViewById(R.id.numberPicker);
+                NumberPicker picker = dialogView.findViewById(R.id.numberPicker);
                 picker.setMinValue(1);
                 // This keeps the choice at least 10 below the third number. For example, a third
                 // number of 45 gives 1..35. A third number of 10 or less leaves no value at or
@@ -94,7 +91,7 @@ public final class LotteryButtonListener implements View.OnClickListener {
                 View dialogView = activity.getLayoutInflater().inflate(R.layout.dialog_number_picker, null);
                 builder.setView(dialogView);
                 builder.setTitle("Choose");
-                NumberPicker picker = (NumberPicker) dialogView.findViewById(R.id.numberPicker);
+                NumberPicker picker = dialogView.findViewById(R.id.numberPicker);
                 // This keeps the choice at least 10 above the second number. For example, a second
                 // number of 20 gives 30..99. A second number above 89 puts the minimum above the
                 // maximum of 99.

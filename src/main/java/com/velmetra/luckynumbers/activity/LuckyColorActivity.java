@@ -142,7 +142,7 @@ public class LuckyColorActivity extends AppCompatActivity {
                 J9.o("Failed to load ad.", e2);
             }
         }
-        LinearLayout resultLayout = (LinearLayout) findViewById(R.id.eventsLayout);
+        LinearLayout resultLayout = findViewById(R.id.eventsLayout);
         resultText = findViewById(R.id.tvResult);
         TextView tvDate = findViewById(R.id.tvDate);
         Calendar calendar = Calendar.getInstance();

@@ -179,7 +179,7 @@ public class LuckyLotteryActivity extends AppCompatActivity {
         TextView digitsum = findViewById(R.id.tvResult);
         TextView numbersum = findViewById(R.id.numberSumText);
         TextView datesum = findViewById(R.id.dateSumText);
-        resultLayout = (LinearLayout) findViewById(R.id.resultLayout);
+        resultLayout = findViewById(R.id.resultLayout);
         generateButton = findViewById(R.id.generateButton);
         LinearLayout eventsLayout = findViewById(R.id.eventsLayout);
 

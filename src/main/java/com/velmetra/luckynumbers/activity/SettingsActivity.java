@@ -104,7 +104,7 @@ public class SettingsActivity extends AppCompatActivity {
                                         LinearLayout linearLayout = (LinearLayout) inflate;
                                         this.binding = new ActivitySettingsBinding(linearLayout, shareList, toolbarBinding, reportList, themeList);
                                         setContentView(linearLayout);
-                                        Toolbar toolbar = (MaterialToolbar) ((ToolbarBinding) binding.toolbarBinding).toolbar;
+                                        Toolbar toolbar = (MaterialToolbar) binding.toolbarBinding.toolbar;
                                         toolbar.setTitle("Settings");
                                         toolbar.setTitleTextColor(getResources().getColor(android.R.color.white));
                                         toolbar.setNavigationIcon(R.drawable.ic_baseline_arrow_back_24);
@@ -183,7 +183,7 @@ public class SettingsActivity extends AppCompatActivity {
         this.themeItems.add(new SettingsItem(1, "Theme", "Light"));
 
 
-        this.themeListView = (ListView) this.binding.themeList;
+        this.themeListView = this.binding.themeList;
         this.themeListView.setAdapter(new SettingsAdapter(this, this.themeItems, 2));
         // Each list gets its own SettingsHolder, told apart by 0, 1 or 2. The adapters likewise
         // differ only in their last argument.
@@ -193,7 +193,7 @@ public class SettingsActivity extends AppCompatActivity {
         this.reportItems = new ArrayList();
         this.reportItems.add(new SettingsItem(1, "Report issues", "Report issues, bugs, etc."));
         this.reportItems.add(new SettingsItem(2, "Privacy Policy", "We respect your privacy"));
-        this.reportListView = (ListView) this.binding.reportList;
+        this.reportListView = this.binding.reportList;
         this.reportListView.setAdapter(new SettingsAdapter(this, this.reportItems, 1));
         this.reportListView.setOnItemClickListener(new SettingsHolder(this, 1));
 
@@ -205,7 +205,7 @@ public class SettingsActivity extends AppCompatActivity {
         // The version text shown is this literal string.
         this.shareItems.add(new SettingsItem(3, "App Version", "1.0.6"));
 
-        this.shareListView = (ListView) this.binding.shareList;
+        this.shareListView = this.binding.shareList;
         this.shareListView.setAdapter(new SettingsAdapter(this, this.shareItems, 0));
         this.shareListView.setOnItemClickListener(new SettingsHolder(this, 2));
     }

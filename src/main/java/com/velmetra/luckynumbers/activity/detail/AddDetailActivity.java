@@ -107,7 +107,7 @@ public class AddDetailActivity extends AppCompatActivity {
                                                     // binding slots.
                                                     this.detailBinding = new AddDetailBinding(linearLayout, linearLayout, dobInput, femaleButton, toolbarDetailBinding, maleButton, nameInput, submitButton);
                                                     setContentView(linearLayout);
-                                                    Toolbar toolbar = (MaterialToolbar) ((ToolbarBinding) detailBinding.toolbarBinding).toolbar;
+                                                    Toolbar toolbar = (MaterialToolbar) detailBinding.toolbarBinding.toolbar;
                                                     toolbar.setTitle("Details");
                                                     toolbar.setTitleTextColor(getResources().getColor(android.R.color.white));
                                                     toolbar.setNavigationIcon(R.drawable.ic_baseline_arrow_back_24);
@@ -174,23 +174,23 @@ public class AddDetailActivity extends AppCompatActivity {
                                                     // Prefill is keyed on the name alone; with no saved
                                                     // name the form stays empty.
                                                     if (savedName != null) {
-                                                        ((EditText) detailBinding.nameInput).setText(savedName);
+                                                        detailBinding.nameInput.setText(savedName);
 
                                                         // Gender matching ignores case, so "male" and "MALE"
                                                         // both check the male button. A value that matches
                                                         // neither leaves both buttons unchecked.
                                                         if (savedGender.equalsIgnoreCase("Male")) {
-                                                            ((RadioButton) detailBinding.maleButton).setChecked(true);
+                                                            detailBinding.maleButton.setChecked(true);
                                                         }
                                                         if (savedGender.equalsIgnoreCase("Female")) {
-                                                            ((RadioButton) detailBinding.femaleButton).setChecked(true);
+                                                            detailBinding.femaleButton.setChecked(true);
                                                         }
-                                                        ((EditText) detailBinding.dobInput).setText(savedDob);
+                                                        detailBinding.dobInput.setText(savedDob);
                                                     }
 
-                                                    ((EditText) detailBinding.dobInput).setOnFocusChangeListener(new DobFocusListener(this, savedDob));
+                                                    detailBinding.dobInput.setOnFocusChangeListener(new DobFocusListener(this, savedDob));
 
-                                                    ((Button) detailBinding.submitButton).setOnClickListener(new ActionClickListener(this, 1));
+                                                    detailBinding.submitButton.setOnClickListener(new ActionClickListener(this, 1));
                                                     // This return skips the missing-view throw below. It
                                                     // comes only after the dob focus listener (given
                                                     // savedDob, which may be null) and the submit
