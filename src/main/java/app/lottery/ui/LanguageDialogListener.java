@@ -7,9 +7,9 @@ import com.velmetra.luckynumbers.activity.SettingsActivity;
 
 public final class LanguageDialogListener implements DialogInterface.OnClickListener {
 
-    public final SettingsHolder owner;
+    public final SettingsItemClickListener owner;
 
-    public LanguageDialogListener(SettingsHolder owner) {
+    public LanguageDialogListener(SettingsItemClickListener owner) {
         this.owner = owner;
     }
 

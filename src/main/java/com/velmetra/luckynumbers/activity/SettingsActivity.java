@@ -3,7 +3,7 @@ package com.velmetra.luckynumbers.activity;
 import screens.ActivitySettingsBinding;
 
 import listeners.BackNavigationListener;
-import app.lottery.ui.SettingsHolder;
+import app.lottery.ui.SettingsItemClickListener;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -185,9 +185,9 @@ public class SettingsActivity extends AppCompatActivity {
 
         this.themeListView = this.binding.themeList;
         this.themeListView.setAdapter(new SettingsAdapter(this, this.themeItems, 2));
-        // Each list gets its own SettingsHolder, told apart by 0, 1 or 2. The adapters likewise
+        // Each list gets its own SettingsItemClickListener, told apart by 0, 1 or 2. The adapters likewise
         // differ only in their last argument.
-        this.themeListView.setOnItemClickListener(new SettingsHolder(this, 0));
+        this.themeListView.setOnItemClickListener(new SettingsItemClickListener(this, 0));
 
 
         this.reportItems = new ArrayList();
@@ -195,7 +195,7 @@ public class SettingsActivity extends AppCompatActivity {
         this.reportItems.add(new SettingsItem(2, "Privacy Policy", "We respect your privacy"));
         this.reportListView = this.binding.reportList;
         this.reportListView.setAdapter(new SettingsAdapter(this, this.reportItems, 1));
-        this.reportListView.setOnItemClickListener(new SettingsHolder(this, 1));
+        this.reportListView.setOnItemClickListener(new SettingsItemClickListener(this, 1));
 
 
         this.shareItems = new ArrayList();
@@ -207,7 +207,7 @@ public class SettingsActivity extends AppCompatActivity {
 
         this.shareListView = this.binding.shareList;
         this.shareListView.setAdapter(new SettingsAdapter(this, this.shareItems, 0));
-        this.shareListView.setOnItemClickListener(new SettingsHolder(this, 2));
+        this.shareListView.setOnItemClickListener(new SettingsItemClickListener(this, 2));
     }
 
 

@@ -12,12 +12,12 @@ import com.velmetra.luckynumbers.activity.SettingsActivity;
 /**
  * Row clicks of the settings lists: kind 0 the theme list, 1 the report list, 2 the share list.
  */
-public final class SettingsHolder implements AdapterView.OnItemClickListener {
+public final class SettingsItemClickListener implements AdapterView.OnItemClickListener {
 
     public final SettingsActivity activity;
     public final int kind;
 
-    public SettingsHolder(SettingsActivity activity, int kind) {
+    public SettingsItemClickListener(SettingsActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
